@@ -1,0 +1,4 @@
+CREATE TABLE IF NOT EXISTS out_admission (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    record_code VARCHAR(64)
+);
